@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.launchwrapper;
+
+public class LaunchClassLoader {}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(boolean success, T object) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(true, object); }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(false, object); }
+}
