@@ -44,8 +44,10 @@ class AbsolutelyFunnyAnnihilationModTest {
 	@Test
 	void launcherPrintsTheRegistrations() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out));
 		host.Launcher.main(null);
+		System.setOut(stdout);
 		assertEquals("""
 				absolutely_funny_annihilation:kawaii_sword KawaiiSwordItem
 				absolutely_funny_annihilation:the_omnisword TheOmniswordItem

@@ -14,6 +14,7 @@ public class KawaiiSwordItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Server only: in single player both sides share this field.
 		if (!world.m_5776_())
 			sigma = !sigma;
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
