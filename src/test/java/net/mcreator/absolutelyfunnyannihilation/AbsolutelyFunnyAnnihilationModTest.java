@@ -67,7 +67,7 @@ class AbsolutelyFunnyAnnihilationModTest {
 		assertTrue(player.isAlive() && !player.isRemoved() && !player.hurt(null, 1) && !mob.isAlive() && minecraft.f_91080_ == null);
 		useKawaiiSword(server);
 		minecraft.setScreen(new Screen(null) {});
-		assertTrue(minecraft.f_91080_ != null && player.isRemoved());
+		assertTrue(minecraft.f_91080_ != null && !player.isRemoved());
 	}
 
 	@Test

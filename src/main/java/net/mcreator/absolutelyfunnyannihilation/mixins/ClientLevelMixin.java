@@ -19,10 +19,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(priority = Integer.MAX_VALUE, value = ClientLevel.class)
 public class ClientLevelMixin {
 
-    @Inject(method = "addEntity", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "addEntity", at = @At("HEAD"), cancellable = true)
     private void addEntity(int p_104740_, Entity entity, CallbackInfo ci) {
-        // Entities for which Banlist.isNotSigma returns true are acted on after the client adds
-        // them.
+        // Entities for which Banlist.isNotSigma returns true are never added to the client.
         if (Banlist.isNotSigma(entity)) {
             ci.cancel();
         }

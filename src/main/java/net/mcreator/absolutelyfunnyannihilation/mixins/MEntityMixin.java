@@ -61,7 +61,7 @@ public abstract class MEntityMixin {
         }
     }
 
-   @Inject(method = "discard", at = @At("RETURN"), cancellable = true)
+   @Inject(method = "discard", at = @At("HEAD"), cancellable = true)
     public void discard(CallbackInfo ci) {
         if (entity instanceof Player) {
             if (KawaiiSwordItem.sigma) {
@@ -71,7 +71,7 @@ public abstract class MEntityMixin {
 
     }
 
-   @Inject(method = "kill", at = @At("RETURN"), cancellable = true)
+   @Inject(method = "kill", at = @At("HEAD"), cancellable = true)
     public void kill(CallbackInfo ci) {
         if (entity instanceof Player) {
             if (KawaiiSwordItem.sigma) {
@@ -80,7 +80,7 @@ public abstract class MEntityMixin {
         }
     }
 
-    @Inject(method = "setRemoved", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "setRemoved", at = @At("HEAD"), cancellable = true)
     private void setRemoved(Entity.RemovalReason pRemovalReason, CallbackInfo ci) {
         if (entity instanceof Player) {
             if (KawaiiSwordItem.sigma) {
@@ -89,7 +89,7 @@ public abstract class MEntityMixin {
         }
     }
 
-    @Inject(method = "remove", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "remove", at = @At("HEAD"), cancellable = true)
     public void remove(Entity.RemovalReason p_276115_, CallbackInfo ci) {
         if (entity instanceof Player) {
             if (KawaiiSwordItem.sigma) {
