@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(priority = Integer.MAX_VALUE, value = Entity.class)
-public abstract class MEntityMixin {
+public abstract class EntityMixin {
     /**
      * Cached self-reference so each injection does not repeat the double cast. It is set once the
      * constructor returns.

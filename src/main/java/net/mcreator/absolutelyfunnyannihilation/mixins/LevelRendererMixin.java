@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(priority = Integer.MAX_VALUE, value = LevelRenderer.class)
-public class MixinLevelRendererMixin {
+public class LevelRendererMixin {
 
     @Inject(method = "renderEntity", at = @At("HEAD"), cancellable = true)
     private void renderEntity(Entity entity, double x, double y, double z, float yaw, PoseStack matrices, MultiBufferSource bufferSource, CallbackInfo ci) {
