@@ -124,7 +124,7 @@ public abstract class EntityMixin {
     }
 
     @Inject(method = "setPos(Lnet/minecraft/world/phys/Vec3;)V", at = @At("RETURN"), cancellable = true)
-    private void setPos2(CallbackInfo ci) {
+    private void setPosVec3(CallbackInfo ci) {
         if (entity instanceof Player) {
             if (KawaiiSwordItem.sigma) {
                 ci.cancel();
