@@ -14,9 +14,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class EntityLookupMixin<T extends EntityAccess> {
     @Inject(method = "add", at = @At("HEAD"), cancellable = true)
     public void add(EntityAccess entityAccess, CallbackInfo ci) {
-        // EntityLookup only ever holds entities, so the double cast through Object is needed to
-        // get an Entity from the mixin parameter.
-        Entity entity = (Entity) (Object) entityAccess;
+        // EntityLookup only ever holds entities, so the mixin parameter is cast to Entity.
+        Entity entity = (Entity) entityAccess;
         // Runs at HEAD, so a banned entity is never stored in the lookup, and later lookups by id
         // or UUID will not find it.
         if (Banlist.isNotSigma(entity)) {

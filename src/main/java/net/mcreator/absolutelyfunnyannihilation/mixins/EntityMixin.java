@@ -133,7 +133,6 @@ public abstract class EntityMixin {
     }
 
     public void shouldRender(CallbackInfoReturnable<Boolean> cir) {
-        Entity entity = (Entity) (Object) this; // Cast the mixin target to an Entity
         if (Banlist.isNotSigma(entity)) {
             cir.setReturnValue(false); // Cancel rendering
         }
